@@ -16,10 +16,6 @@ public final class ConfigDatabaseHelper extends SQLiteOpenHelper {
       this.createSql = null;
    }
 
-   ConfigDatabaseHelper(Context context, byte unused) {
-      this(context);
-   }
-
    public static ConfigDatabaseHelper getInstance(Context context) {
       if(appContext == null) {
          appContext = context.getApplicationContext();
@@ -44,6 +40,6 @@ public final class ConfigDatabaseHelper extends SQLiteOpenHelper {
 
    // 延迟持有单例，首次访问时用已保存的应用上下文创建
    private static final class InstanceHolder {
-      private static final ConfigDatabaseHelper INSTANCE = new ConfigDatabaseHelper(appContext, (byte)0);
+      private static final ConfigDatabaseHelper INSTANCE = new ConfigDatabaseHelper(appContext);
    }
 }
